@@ -1,0 +1,120 @@
+package net.mcreator.economy.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.economy.world.inventory.TerminalMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TerminalScreen extends AbstractContainerScreen<TerminalMenu> {
+	private final static HashMap<String, Object> guistate = TerminalMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox IBAN;
+	Button button_submit;
+
+	public TerminalScreen(TerminalMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 155;
+		this.f_97727_ = 80;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("economy:textures/screens/terminal.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		IBAN.m_6305_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (IBAN.m_93696_())
+			return IBAN.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		IBAN.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.economy.terminal.label_card_terminal"), 27, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		IBAN = new EditBox(this.f_96547_, this.f_97735_ + 17, this.f_97736_ + 27, 120, 20, Component.m_237115_("gui.economy.terminal.IBAN")) {
+			{
+				m_94167_(Component.m_237115_("gui.economy.terminal.IBAN").getString());
+			}
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.economy.terminal.IBAN").getString());
+				else
+					m_94167_(null);
+			}
+	
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.economy.terminal.IBAN").getString());
+				else
+					m_94167_(null);
+			}
+		};
+		IBAN.m_94199_(32767);
+		guistate.put("text:IBAN", IBAN);
+		this.m_7787_(this.IBAN);
+		button_submit = new Button(this.f_97735_ + 48, this.f_97736_ + 52, 56, 20, Component.m_237115_("gui.economy.terminal.button_submit"), e -> {
+		});
+		guistate.put("button:button_submit", button_submit);
+		this.m_142416_(button_submit);
+	}
+}

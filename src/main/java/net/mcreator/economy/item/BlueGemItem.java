@@ -1,0 +1,13 @@
+package net.mcreator.economy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlueGemItem extends Item {
+    /**
+     * Stacks of 64 are the vanilla maximum; EPIC rarity only tints the name.
+     */
+    public BlueGemItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
+    }
+}
