@@ -1,6 +1,7 @@
 package net.mcreator.economy.init;
 
 import net.mcreator.economy.block.CashRegisterBlock;
+import net.mcreator.economy.block.EridiumblockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,4 +14,5 @@ public class EconomyModBlocks {
 	 * renames the item.
 	 */
 	public static final RegistryObject<Block> CASH_REGISTER = REGISTRY.register("cash_register", () -> new CashRegisterBlock());
+	public static final RegistryObject<Block> ERIDIUMBLOCK = REGISTRY.register("eridiumblock", () -> new EridiumblockBlock());
 }

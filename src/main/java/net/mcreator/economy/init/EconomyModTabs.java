@@ -18,5 +18,6 @@ public class EconomyModTabs {
 				tabData.m_246326_(EconomyModBlocks.CASH_REGISTER.get().m_5456_());
 				tabData.m_246326_(EconomyModItems.SMITHING_HAMMER.get());
 				tabData.m_246326_(EconomyModItems.COIN_POUCH_ITEM.get());
+				tabData.m_246326_(EconomyModItems.DOLLAR.get());
 			}).m_257652_());
 }

@@ -8,6 +8,6 @@ public class BlueGemItem extends Item {
      * Stacks of 64 are the vanilla maximum; EPIC rarity only tints the name.
      */
     public BlueGemItem() {
-        super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
     }
 }

@@ -8,6 +8,6 @@ public class CreepercoinItem extends Item {
      * Stacks to 64; COMMON rarity leaves the item name in default colour.
      */
     public CreepercoinItem() {
-        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
     }
 }

@@ -8,6 +8,6 @@ public class GoldenCreepercoinItem extends Item {
      * Stacks to 64; UNCOMMON rarity only changes the name colour shown.
      */
     public GoldenCreepercoinItem() {
-        super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
     }
 }

@@ -8,6 +8,6 @@ public class GreenGemItem extends Item {
      * Stacks to 64; EPIC rarity matches the blue gem's name colour.
      */
     public GreenGemItem() {
-        super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
     }
 }

@@ -8,6 +8,6 @@ public class MoneyItem extends Item {
      * Stacks to 64; UNCOMMON rarity matches the golden creepercoin's name colour.
      */
     public MoneyItem() {
-        super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
     }
 }

@@ -8,6 +8,6 @@ public class PerforedCoinItem extends Item {
      * Stacks to 64; COMMON rarity matches the plain creepercoin's name colour.
      */
     public PerforedCoinItem() {
-        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
     }
 }

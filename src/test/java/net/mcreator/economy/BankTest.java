@@ -1,0 +1,124 @@
+package net.mcreator.economy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.economy.init.EconomyModItems;
+import net.mcreator.economy.init.EconomyModMenus;
+import net.mcreator.economy.world.inventory.ATMMenu;
+import net.mcreator.economy.world.inventory.BankmanagmentMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.Test;
+
+class BankTest extends GameTest {
+	static final BlockPos BANK = new BlockPos(0, 64, 0);
+
+	// Opens the bank management screen and presses the button after filling in the fields.
+	void bank(String button, String... fields) {
+		open(player, EconomyModMenus.BANKMANAGMENT.get(), BANK);
+		for (int i = 0; i < fields.length; i += 2)
+			type(BankmanagmentMenu.guistate, fields[i], fields[i + 1]);
+		press(BankmanagmentMenu.guistate, button);
+	}
+
+	String createAccount(ServerPlayer holder) {
+		bank("button_create", "accCreationName", holder.m_5446_().getString());
+		return vars(holder).IBAN_Holders;
+	}
+
+	ItemStack giveCard(ServerPlayer holder) {
+		bank("button_create1", "Card_holder", holder.m_5446_().getString());
+		return player.m_21205_();
+	}
+
+	@Test
+	void createsAnAccountForTheNamedPlayer() {
+		String iban = createAccount(player);
+		assertTrue(iban.matches("\\d{4}"), iban);
+		assertTrue(vars(player).Card_Number.matches("\\d{4}"));
+	}
+
+	@Test
+	void addsCashToTheAccountWithTheIban() {
+		String iban = createAccount(player);
+		bank("button_add", "IBANtofillup", iban, "AmountOfCash", "250");
+		bank("button_add", "IBANtofillup", iban, "AmountOfCash", "12.5");
+		assertEquals(262.5, vars(player).Balance);
+	}
+
+	@Test
+	void serverValuesReachTheClient() {
+		vars(player).Balance = 99;
+		vars(player).syncPlayerVariables(player);
+		assertEquals(0, vars(Minecraft.m_91087_().f_91074_).Balance);
+		server.tick();
+		assertEquals(99, vars(Minecraft.m_91087_().f_91074_).Balance);
+	}
+
+	@Test
+	void givesACardOfTheHoldersAccount() {
+		String iban = createAccount(player);
+		ItemStack card = giveCard(player);
+		assertSame(EconomyModItems.CARD.get(), card.m_41720_());
+		assertEquals(iban, card.m_41784_().m_128461_("IBAN"));
+		assertEquals(vars(player).Card_Number, card.m_41784_().m_128461_("CNUMBER"));
+	}
+
+	@Test
+	void cardShowsTheBalanceOrAsksForAnAccount() {
+		player.m_150109_().setStackInSlot(0, new ItemStack(EconomyModItems.CARD.get()));
+		EconomyModItems.CARD.get().m_7203_(server.level, player, InteractionHand.MAIN_HAND);
+		String iban = createAccount(player);
+		vars(player).Balance = 40;
+		ItemStack card = giveCard(player);
+		EconomyModItems.CARD.get().m_7203_(server.level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of("You need a Bank Account first", "IBAN: " + iban + ", Credit Card Number: " + card.m_41784_().m_128461_("CNUMBER") + ", Balance: 40$"), player.messages);
+	}
+
+	@SuppressWarnings("unchecked")
+	static Slot slot(ServerPlayer player, int index) {
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(index);
+	}
+
+	// Opens the ATM with the card in its card slot and the stack in the other.
+	void atm(ItemStack card, ItemStack stack) {
+		open(player, EconomyModMenus.ATM.get(), BANK);
+		slot(player, 1).m_5852_(card);
+		slot(player, 0).m_5852_(stack);
+	}
+
+	static ItemStack dollars(int count) {
+		ItemStack stack = new ItemStack(EconomyModItems.DOLLAR.get());
+		stack.m_41764_(count);
+		return stack;
+	}
+
+	@Test
+	void atmDepositsTheItemsOntoTheCardsAccount() {
+		createAccount(player);
+		atm(giveCard(player), dollars(30));
+		press(ATMMenu.guistate, "button_deposit");
+		assertEquals(30, vars(player).Balance);
+		assertTrue(slot(player, 0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void closingTheAtmGivesItsItemsBack() {
+		ItemStack card = giveCard(player);
+		player.m_150109_().setStackInSlot(0, ItemStack.f_41583_);
+		atm(card, dollars(5));
+		Minecraft.m_91087_().f_91074_.m_6915_();
+		assertEquals(5, player.m_150109_().getStackInSlot(0).m_41613_());
+		assertSame(card, player.m_150109_().getStackInSlot(1));
+	}
+}

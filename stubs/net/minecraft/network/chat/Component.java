@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+// A text, or the key of a translated one.
+public class Component {
+	private final String text;
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String getString() { return text; }
+}

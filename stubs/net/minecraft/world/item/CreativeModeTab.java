@@ -1,0 +1,39 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final DisplayItemsGenerator generator;
+	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
+	public static Builder builder() { return new Builder(); }
+	// The tab's entries, in the order its generator gives them.
+	public List<ItemStack> displayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		return items;
+	}
+	public static class ItemDisplayParameters {}
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+	public static class Builder {
+		private DisplayItemsGenerator generator;
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
+	}
+}

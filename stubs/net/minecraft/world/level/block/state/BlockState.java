@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+	public static final BlockState DEFAULT = new BlockState();
+}
