@@ -11,9 +11,8 @@ import java.util.function.Supplier;
 import net.mcreator.economy.init.EconomyModItems;
 import net.mcreator.economy.init.EconomyModMenus;
 import net.mcreator.economy.world.inventory.ATMMenu;
-import net.mcreator.economy.world.inventory.BankmanagmentMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
@@ -21,26 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class BankTest extends GameTest {
-	static final BlockPos BANK = new BlockPos(0, 64, 0);
-
-	// Opens the bank management screen and presses the button after filling in the fields.
-	void bank(String button, String... fields) {
-		open(player, EconomyModMenus.BANKMANAGMENT.get(), BANK);
-		for (int i = 0; i < fields.length; i += 2)
-			type(BankmanagmentMenu.guistate, fields[i], fields[i + 1]);
-		press(BankmanagmentMenu.guistate, button);
-	}
-
-	String createAccount(ServerPlayer holder) {
-		bank("button_create", "accCreationName", holder.m_5446_().getString());
-		return vars(holder).IBAN_Holders;
-	}
-
-	ItemStack giveCard(ServerPlayer holder) {
-		bank("button_create1", "Card_holder", holder.m_5446_().getString());
-		return player.m_21205_();
-	}
-
 	@Test
 	void createsAnAccountForTheNamedPlayer() {
 		String iban = createAccount(player);
@@ -120,5 +99,42 @@ class BankTest extends GameTest {
 		Minecraft.m_91087_().f_91074_.m_6915_();
 		assertEquals(5, player.m_150109_().getStackInSlot(0).m_41613_());
 		assertSame(card, player.m_150109_().getStackInSlot(1));
+	}
+
+	@Test
+	void atmWithdrawsDollarsWithinTheBalance() {
+		createAccount(player);
+		vars(player).Balance = 100;
+		atm(giveCard(player), ItemStack.f_41583_);
+		type(ATMMenu.guistate, "Withdrawamount", "130");
+		press(ATMMenu.guistate, "button_withdraw");
+		assertEquals(100, vars(player).Balance);
+		assertTrue(slot(player, 0).m_7993_().m_41619_());
+		((EditBox) ATMMenu.guistate.get("text:Withdrawamount")).m_94144_("30");
+		press(ATMMenu.guistate, "button_withdraw");
+		assertEquals(70, vars(player).Balance);
+		assertSame(EconomyModItems.DOLLAR.get(), slot(player, 0).m_7993_().m_41720_());
+		assertEquals(30, slot(player, 0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void cardShowsOnlyItsOwnAccountWithTwoPlayersOnline() {
+		ServerPlayer alex = server.join("Alex");
+		createAccount(alex);
+		String iban = createAccount(player);
+		giveCard(player);
+		EconomyModItems.CARD.get().m_7203_(server.level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.messages.size());
+		assertTrue(player.messages.get(0).startsWith("IBAN: " + iban));
+	}
+
+	@Test
+	void aSecondCreateLeavesAnExistingAccount() {
+		String iban = createAccount(player);
+		String number = vars(player).Card_Number;
+		ServerPlayer alex = server.join("Alex");
+		createAccount(alex);
+		assertEquals(List.of(iban, number), List.of(createAccount(player), vars(player).Card_Number));
+		assertTrue(vars(alex).IBAN_Holders.matches("\\d{4}"));
 	}
 }

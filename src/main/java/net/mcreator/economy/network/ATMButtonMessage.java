@@ -1,9 +1,12 @@
 package net.mcreator.economy.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.economy.EconomyMod;
 import net.mcreator.economy.procedures.DepositProcedure;
+import net.mcreator.economy.procedures.WithdrawProcedure;
+import net.mcreator.economy.world.inventory.ATMMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,8 +48,12 @@ public class ATMButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		HashMap guistate = ATMMenu.guistate;
 		if (buttonID == 0) {
 			DepositProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			WithdrawProcedure.execute(world, entity, guistate);
 		}
 	}
 

@@ -1,10 +1,14 @@
 package net.mcreator.economy.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.economy.EconomyMod;
+import net.mcreator.economy.procedures.PayProcedure;
+import net.mcreator.economy.world.inventory.TerminalBUYMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,6 +46,11 @@ public class TerminalBUYButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = TerminalBUYMenu.guistate;
+		if (buttonID == 0) {
+			PayProcedure.execute(world, entity, guistate);
+		}
 	}
 
 	@SubscribeEvent

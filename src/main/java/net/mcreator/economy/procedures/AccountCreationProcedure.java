@@ -17,7 +17,7 @@ public class AccountCreationProcedure {
 			return;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entityiterator.m_5446_().getString().equals(((guistate.containsKey("text:accCreationName") ? ((EditBox) guistate.get("text:accCreationName")).m_94155_() : "")))
-					&& (entity.getCapability(EconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconomyModVariables.PlayerVariables())).IBAN_Holders.equals("NULL")) {
+					&& (entityiterator.getCapability(EconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconomyModVariables.PlayerVariables())).IBAN_Holders.equals("NULL")) {
 				{
 					String _setval = ("" + Mth.m_216271_(RandomSource.m_216327_(), 0, 9) + Mth.m_216271_(RandomSource.m_216327_(), 0, 9) + Mth.m_216271_(RandomSource.m_216327_(), 0, 9)
 							+ Mth.m_216271_(RandomSource.m_216327_(), 0, 9));

@@ -16,7 +16,7 @@ public class CheckBalanceProcedure {
 			return;
 		if (!(itemstack.m_41784_().m_128461_("IBAN").equals(""))) {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (itemstack.m_41784_().m_128461_("IBAN").equals((entity.getCapability(EconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconomyModVariables.PlayerVariables())).IBAN_Holders)) {
+				if (itemstack.m_41784_().m_128461_("IBAN").equals((entityiterator.getCapability(EconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconomyModVariables.PlayerVariables())).IBAN_Holders)) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_((("IBAN: " + itemstack.m_41784_().m_128461_("IBAN") + ", Credit Card Number: " + itemstack.m_41784_().m_128461_("CNUMBER")
 								+ ", Balance: " + Math.round((entityiterator.getCapability(EconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconomyModVariables.PlayerVariables())).Balance)

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.economy.EconomyMod;
+import net.mcreator.economy.network.TerminalButtonMessage;
 import net.mcreator.economy.world.inventory.TerminalMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -113,6 +115,8 @@ public class TerminalScreen extends AbstractContainerScreen<TerminalMenu> {
 		guistate.put("text:IBAN", IBAN);
 		this.m_7787_(this.IBAN);
 		button_submit = new Button(this.f_97735_ + 48, this.f_97736_ + 52, 56, 20, Component.m_237115_("gui.economy.terminal.button_submit"), e -> {
+			EconomyMod.PACKET_HANDLER.sendToServer(new TerminalButtonMessage(0, x, y, z));
+			TerminalButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_submit", button_submit);
 		this.m_142416_(button_submit);
