@@ -35,7 +35,6 @@ public class Minecraft {
 		public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { return 0; }
 	}
 	public static class KeyboardHandler {
-		public boolean sendRepeatsToGui;
-		public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
+		public void m_90926_(boolean repeat) {}
 	}
 }

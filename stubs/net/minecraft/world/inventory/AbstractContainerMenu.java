@@ -6,11 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		this.f_38840_ = id;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot slot) { return slot; }
 	public void m_38946_() {}

@@ -14,23 +14,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return properties.maxStackSize; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21205_()); }
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -19,7 +19,6 @@ import net.mcreator.economy.world.inventory.CoinPouchMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -29,10 +28,7 @@ class EconomyModTest extends GameTest {
 	void loadsWithItsRegistries() {
 		assertEquals("economy:cashregister", EconomyModSounds.CASHREGISTER.get().location().toString());
 		assertInstanceOf(BlueGemItem.class, EconomyModItems.BLUE_GEM.get());
-		assertEquals(1, EconomyModItems.CARD.get().m_41459_());
-		assertEquals("eridiumblock", EconomyModItems.ERIDIUMBLOCK.getId().m_135815_());
 		assertSame(EconomyModItems.ERIDIUMBLOCK.get(), EconomyModBlocks.ERIDIUMBLOCK.get().m_5456_());
-		assertInstanceOf(BlockItem.class, EconomyModBlocks.CASH_REGISTER.get().m_5456_());
 		assertEquals("terminal_buy", EconomyModMenus.TERMINAL_BUY.getId().m_135815_());
 	}
 

@@ -49,15 +49,6 @@ public class CoinPouchScreen extends AbstractContainerScreen<CoinPouchMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.economy.coin_pouch.label_coin_pouch"), 12, 4, -12829636, false);
 	}
