@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
@@ -28,7 +27,6 @@ public class Minecraft {
 			screen.f_96547_ = f_91062_;
 			screen.m_7856_();
 			screen.m_6305_(new PoseStack(), 0, 0, 0);
-			screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		}
 	}
 	public static class Font {

@@ -12,6 +12,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 	public int getSlots() { return stacks.length; }
-	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
+	// As the player's handler does, a slot out of range reads empty and takes nothing.
+	public ItemStack getStackInSlot(int slot) { return slot < 0 ? ItemStack.f_41583_ : stacks[slot]; }
+	public void setStackInSlot(int slot, ItemStack stack) { if (slot >= 0) stacks[slot] = stack; }
 }

@@ -16,11 +16,7 @@ public class RenderSystem {
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 	public static void m_157429_(float r, float g, float b, float a) {}
-	public static void setShaderColor(float r, float g, float b, float a) {}
 	public static void m_69478_() {}
-	public static void enableBlend() {}
 	public static void m_69453_() {}
-	public static void defaultBlendFunc() {}
 	public static void m_69461_() {}
-	public static void disableBlend() {}
 }

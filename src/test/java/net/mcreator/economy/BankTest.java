@@ -54,9 +54,23 @@ class BankTest extends GameTest {
 	}
 
 	@Test
+	void givesTheCardIntoTheFirstFreeSlotAndKeepsTheOtherStacks() {
+		String iban = createAccount(player);
+		ItemStack dollars = dollars(3), coin = new ItemStack(EconomyModItems.IRON_COIN.get());
+		player.m_150109_().setStackInSlot(0, dollars);
+		player.m_150109_().setStackInSlot(2, coin);
+		player.m_150109_().f_35977_ = 2;
+		giveCard(player);
+		assertSame(dollars, player.m_150109_().getStackInSlot(0));
+		assertEquals(iban, player.m_150109_().getStackInSlot(1).m_41784_().m_128461_("IBAN"));
+		assertEquals("", coin.m_41784_().m_128461_("IBAN"));
+	}
+
+	@Test
 	void cardShowsTheBalanceOrAsksForAnAccount() {
 		player.m_150109_().setStackInSlot(0, new ItemStack(EconomyModItems.CARD.get()));
 		EconomyModItems.CARD.get().m_7203_(server.level, player, InteractionHand.MAIN_HAND);
+		player.m_150109_().setStackInSlot(0, ItemStack.f_41583_);
 		String iban = createAccount(player);
 		vars(player).Balance = 40;
 		ItemStack card = giveCard(player);

@@ -12,6 +12,12 @@ public class Inventory extends ItemStackHandler {
 		super(36);
 		this.f_35978_ = player;
 	}
+	public int m_36062_() {
+		for (int i = 0; i < getSlots(); i++)
+			if (getStackInSlot(i).m_41619_())
+				return i;
+		return -1;
+	}
 	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < getSlots() && !stack.m_41619_(); i++) {
 			if (getStackInSlot(i).m_41619_()) {

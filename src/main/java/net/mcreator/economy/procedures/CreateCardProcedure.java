@@ -8,7 +8,7 @@ import net.mcreator.economy.init.EconomyModItems;
 import net.mcreator.economy.network.EconomyModVariables;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -19,8 +19,8 @@ public class CreateCardProcedure {
 	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		int slot = 0;
-		// put a fresh card into the first inventory slot
+		int slot = entity instanceof Player _plr ? _plr.m_150109_().m_36062_() : 0;
+		// put a fresh card into the first free inventory slot
 		ItemStack _setstack = new ItemStack(EconomyModItems.CARD.get());
 		_setstack.m_41764_(1);
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -38,9 +38,9 @@ public class CreateCardProcedure {
 		}.getItemStack(slot, entity).m_41720_() == EconomyModItems.CARD.get()) {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (entityiterator.m_5446_().getString().equals(((guistate.containsKey("text:Card_holder") ? ((EditBox) guistate.get("text:Card_holder")).m_94155_() : "")))) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+					_setstack.m_41784_()
 							.m_128359_("IBAN", (entityiterator.getCapability(EconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconomyModVariables.PlayerVariables())).IBAN_Holders);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CNUMBER",
+					_setstack.m_41784_().m_128359_("CNUMBER",
 							(entityiterator.getCapability(EconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EconomyModVariables.PlayerVariables())).Card_Number);
 				}
 			}

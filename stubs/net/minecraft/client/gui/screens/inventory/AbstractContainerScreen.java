@@ -4,12 +4,10 @@ package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Offers both drawing calls the mod's screens use: the PoseStack ones and the GuiGraphics ones.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Minecraft f_96541_;
 	public Minecraft.Font f_96547_;
@@ -30,12 +28,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {}
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	public void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
-		m_280003_(guiGraphics, mouseX, mouseY);
-	}
-	public void m_280273_(GuiGraphics guiGraphics) {}
-	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {}
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 }

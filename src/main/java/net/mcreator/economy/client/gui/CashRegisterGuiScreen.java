@@ -1,11 +1,11 @@
 package net.mcreator.economy.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.economy.world.inventory.CashRegisterGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -39,26 +39,28 @@ public class CashRegisterGuiScreen extends AbstractContainerScreen<CashRegisterG
 	private static final ResourceLocation texture = new ResourceLocation("economy:textures/screens/cash_register_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// Order matters: this draws first so the superclass output lands on top of it, and the
 		// call after super draws over both.
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// Reset the tint to opaque white and enable blending so transparent texture pixels show
-		// through; line 50 disables it again so later draws are unaffected.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// through; the last line disables it again so later draws are unaffected.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn after the first texture at the same origin, so this image ends up on top wherever
 		// the two overlap.
-		guiGraphics.m_280163_(new ResourceLocation("economy:textures/screens/gui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 197, 172, 197, 172);
-		RenderSystem.disableBlend();
+		RenderSystem.m_157456_(0, new ResourceLocation("economy:textures/screens/gui.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 197, 172, 197, 172);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -77,10 +79,10 @@ public class CashRegisterGuiScreen extends AbstractContainerScreen<CashRegisterG
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The colour is a signed ARGB int: -12829636 is 0xFF3C3C3C, an opaque dark grey.
 		// Coordinates are relative to the GUI origin.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.economy.cash_register_gui.label_cash_register"), 12, 4, -12829636, false);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.economy.cash_register_gui.label_cash_register"), 12, 4, -12829636);
 	}
 
 	@Override
