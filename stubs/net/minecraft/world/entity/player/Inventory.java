@@ -19,11 +19,7 @@ public class Inventory extends ItemStackHandler {
 		return -1;
 	}
 	public void m_150079_(ItemStack stack) {
-		for (int i = 0; i < getSlots() && !stack.m_41619_(); i++) {
-			if (getStackInSlot(i).m_41619_()) {
-				setStackInSlot(i, stack);
-				return;
-			}
-		}
+		if (!stack.m_41619_())
+			setStackInSlot(m_36062_(), stack);
 	}
 }
