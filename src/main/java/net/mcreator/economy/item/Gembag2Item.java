@@ -11,7 +11,7 @@ public class Gembag2Item extends Item {
         super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
     }
 
-    @java.lang.Override
+    @Override
     public UseAnim m_6164_(ItemStack itemstack) {
         // BLOCK is the same UseAnim the other bag items return.
         return UseAnim.BLOCK;

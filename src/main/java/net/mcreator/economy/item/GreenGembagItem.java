@@ -11,7 +11,7 @@ public class GreenGembagItem extends Item {
         super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
     }
 
-    @java.lang.Override
+    @Override
     public UseAnim m_6164_(ItemStack itemstack) {
         // Returns BLOCK, matching the other bag items, whatever the stack holds.
         return UseAnim.BLOCK;

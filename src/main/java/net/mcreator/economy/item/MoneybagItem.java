@@ -11,7 +11,7 @@ public class MoneybagItem extends Item {
         super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
     }
 
-    @java.lang.Override
+    @Override
     public UseAnim m_6164_(ItemStack itemstack) {
         // The ItemStack argument is ignored; every stack returns BLOCK.
         return UseAnim.BLOCK;
