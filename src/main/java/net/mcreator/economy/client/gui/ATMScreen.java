@@ -56,6 +56,7 @@ public class ATMScreen extends AbstractContainerScreen<ATMMenu> {
 		Withdrawamount.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
 
+	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -87,7 +88,8 @@ public class ATMScreen extends AbstractContainerScreen<ATMMenu> {
 		Withdrawamount.m_94120_();
 	}
 
-	protected void m_7027_(PoseStack poseStack, int i, int j) {
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.economy.atm.label_atm"), 119, 7, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.economy.atm.label_card"), 200, 23, -12829636);
 	}

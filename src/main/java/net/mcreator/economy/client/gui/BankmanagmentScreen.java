@@ -61,6 +61,7 @@ public class BankmanagmentScreen extends AbstractContainerScreen<BankmanagmentMe
 		Card_holder.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
 
+	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -100,7 +101,8 @@ public class BankmanagmentScreen extends AbstractContainerScreen<BankmanagmentMe
 		Card_holder.m_94120_();
 	}
 
-	protected void m_7027_(PoseStack poseStack, int i, int j) {
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.economy.bankmanagment.label_banking_system"), 86, 3, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.economy.bankmanagment.label_fill_balance"), 8, 11, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.economy.bankmanagment.label_create_new_account"), 8, 62, -12829636);

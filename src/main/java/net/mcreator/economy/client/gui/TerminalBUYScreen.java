@@ -53,6 +53,7 @@ public class TerminalBUYScreen extends AbstractContainerScreen<TerminalBUYMenu> 
 		Amount.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
 
+	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -82,7 +83,8 @@ public class TerminalBUYScreen extends AbstractContainerScreen<TerminalBUYMenu> 
 		Amount.m_94120_();
 	}
 
-	protected void m_7027_(PoseStack poseStack, int i, int j) {
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.economy.terminal_buy.label_terminal"), 77, 5, -12829636);
 	}
 
