@@ -59,7 +59,7 @@ public class CashRegisterGuiScreen extends AbstractContainerScreen<CashRegisterG
 		// Drawn after the first texture at the same origin, so this image ends up on top wherever
 		// the two overlap.
 		RenderSystem.m_157456_(0, new ResourceLocation("economy:textures/screens/gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 197, 172, 197, 172);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 197, 172, 197, 172);
 		RenderSystem.m_69461_();
 	}
 
