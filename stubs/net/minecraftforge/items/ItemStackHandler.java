@@ -12,7 +12,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 	public int getSlots() { return stacks.length; }
-	// As the player's handler does, a slot out of range reads empty and takes nothing.
+	// As the player's handler does, slot -1 (no free slot found) reads empty and takes nothing.
 	public ItemStack getStackInSlot(int slot) { return slot < 0 ? ItemStack.f_41583_ : stacks[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { if (slot >= 0) stacks[slot] = stack; }
 }
